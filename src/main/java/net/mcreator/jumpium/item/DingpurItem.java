@@ -1,0 +1,14 @@
+package net.mcreator.jumpium.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Unlike DingpurnuggetItem, these properties also call m_41486_().
+ */
+public class DingpurItem extends Item {
+	public DingpurItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

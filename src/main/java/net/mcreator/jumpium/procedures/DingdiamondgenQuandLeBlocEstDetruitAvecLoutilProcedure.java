@@ -1,0 +1,7 @@
+package net.mcreator.jumpium.procedures;
+
+/**
+ * Does what DiamondgenBlockDestroyedWithToolProcedure does: execute(entity) gives a player one diamond.
+ */
+public class DingdiamondgenQuandLeBlocEstDetruitAvecLoutilProcedure extends DiamondgenBlockDestroyedWithToolProcedure {
+}

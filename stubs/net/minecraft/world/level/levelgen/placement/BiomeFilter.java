@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2, not the real class.
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

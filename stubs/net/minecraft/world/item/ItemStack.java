@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
@@ -13,13 +12,5 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 }

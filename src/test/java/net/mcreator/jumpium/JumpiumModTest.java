@@ -73,7 +73,7 @@ class JumpiumModTest {
 			ItemStack stack = new ItemStack(pickaxe.get());
 			for (int mined = 1; mined <= 2; mined++) {
 				assertTrue(pickaxe.get().m_6813_(stack, null, null, null, player));
-				assertEquals(mined, player.m_150109_().f_35974_.stream().filter(held -> held.m_41720_() == Items.f_42415_).mapToInt(ItemStack::m_41613_).sum());
+				assertEquals(mined, player.m_150109_().f_35974_.stream().filter(held -> held.m_41720_() == Items.f_42415_).count());
 			}
 			assertTrue(pickaxe.get().m_6813_(stack, null, null, null, new LivingEntity()));
 			assertTrue(pickaxe.get().m_6813_(stack, null, null, null, null));

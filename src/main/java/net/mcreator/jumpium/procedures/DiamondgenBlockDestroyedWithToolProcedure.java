@@ -7,12 +7,7 @@ import net.minecraft.world.item.Items;
 
 public class DiamondgenBlockDestroyedWithToolProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
-			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_);
-			_setstack.m_41764_(1);
-			_player.m_150109_().m_36054_(_setstack);
-		}
+		if (entity instanceof Player player)
+			player.m_150109_().m_36054_(new ItemStack(Items.f_42415_));
 	}
 }

@@ -33,6 +33,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -94,8 +95,9 @@ class JumpiumModTest {
 				JumpiumModItems.DINGBREAKER, JumpiumModItems.DINGINGOT.get(), JumpiumModItems.DINGDIAMONDGEN, JumpiumModItems.DINGPUR.get(), JumpiumModItems.DINGINIUMAXE,
 				JumpiumModBlocks.DINGPURBLOCK.get());
 		repairs.forEach((tool, repair) -> {
-			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(repair)), tool.getId().toString());
-			assertFalse(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_42415_)), tool.getId().toString());
+			Ingredient ingredient = ((TieredItem) tool.get()).m_43314_().m_6282_();
+			assertTrue(ingredient.test(new ItemStack(repair)), tool.getId().toString());
+			assertFalse(ingredient.test(new ItemStack(Items.f_42415_)), tool.getId().toString());
 		});
 	}
 
